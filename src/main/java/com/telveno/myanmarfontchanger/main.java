@@ -1,0 +1,873 @@
+package com.telveno.myanmarfontchanger;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+
+import anywheresoftware.b4a.AbsObjectWrapper;
+import anywheresoftware.b4a.B4AActivity;
+import anywheresoftware.b4a.B4AMenuItem;
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.BALayout;
+import anywheresoftware.b4a.Msgbox;
+import anywheresoftware.b4a.admobwrapper.AdViewWrapper;
+import anywheresoftware.b4a.keywords.Common;
+import anywheresoftware.b4a.keywords.constants.TypefaceWrapper;
+import anywheresoftware.b4a.objects.ActivityWrapper;
+import anywheresoftware.b4a.objects.ButtonWrapper;
+import anywheresoftware.b4a.objects.ConcreteViewWrapper;
+import anywheresoftware.b4a.objects.ImageViewWrapper;
+import anywheresoftware.b4a.objects.IntentWrapper;
+import anywheresoftware.b4a.objects.LabelWrapper;
+import anywheresoftware.b4a.objects.PanelWrapper;
+import anywheresoftware.b4a.objects.ServiceHelper;
+import anywheresoftware.b4a.objects.ViewWrapper;
+import anywheresoftware.b4a.objects.drawable.CanvasWrapper;
+import anywheresoftware.b4a.objects.drawable.ColorDrawable;
+import anywheresoftware.b4a.objects.drawable.StateListDrawable;
+import anywheresoftware.b4a.phone.Phone;
+import anywheresoftware.b4a.samples.httputils2.httputils2service;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+
+import uk.co.martinpearman.b4a.androidresources.AndroidResources;
+
+@SuppressWarnings("all")
+public class main extends Activity implements B4AActivity{
+	public static main mostCurrent;
+	static boolean afterFirstLayout;
+	static boolean isFirst = true;
+    private static boolean processGlobalsRun = false;
+	BALayout layout;
+	public static BA processBA;
+	BA activityBA;
+    ActivityWrapper _activity;
+    ArrayList<B4AMenuItem> menuItems;
+	public static final boolean fullScreen = false;
+	public static final boolean includeTitle = true;
+    public static WeakReference<Activity> previousOne;
+    public static String _os = "";
+
+public Common __c = null;
+public hpcardview _header = null;
+public AndroidResources _res = null;
+public AdViewWrapper _bannerad = null;
+public AdViewWrapper.InterstitialAdWrapper _interad = null;
+public ImageViewWrapper _img22 = null;
+public CanvasWrapper.BitmapWrapper _aa = null;
+public ImageViewWrapper _img = null;
+public CanvasWrapper.BitmapWrapper _b0 = null;
+public Phone _ph = null;
+public LabelWrapper _lb = null;
+public TypefaceWrapper _mm = null;
+public httputils2service _httputils2service = null;
+public SamsungFonts _samsungfonts = null;
+public MiFonts _mifonts = null;
+public OppoFonts _oppofonts = null;
+public VivoFonts _vivofonts = null;
+public HuaweiFonts _huaweifonts = null;
+public AsusFonts _asusfonts = null;
+
+/**
+ * True while main or any of the listed font activities is current. Each of them clears its
+ * mostCurrent on pause.
+ */
+public static boolean isAnyActivityVisible() {
+    boolean vis = false;
+vis = vis | (main.mostCurrent != null);
+vis = vis | (SamsungFonts.mostCurrent != null);
+vis = vis | (MiFonts.mostCurrent != null);
+vis = vis | (OppoFonts.mostCurrent != null);
+vis = vis | (VivoFonts.mostCurrent != null);
+vis = vis | (HuaweiFonts.mostCurrent != null);
+vis = vis | (AsusFonts.mostCurrent != null);
+return vis;}
+	/**
+	 * The first creation in a process builds processBA and records the display density. Later
+	 * creations finish any earlier instance still held by previousOne, so only one main instance
+	 * stays alive.
+	 */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (isFirst) {
+			processBA = new BA(this.getApplicationContext(), null, null, "com.telveno.myanmarfontchanger", "com.telveno.myanmarfontchanger.main");
+			processBA.loadHtSubs(this.getClass());
+            float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
+            BALayout.setDeviceScale(deviceScale);
+		}
+        else if (previousOne != null) {
+			Activity p = previousOne.get();
+			if (p != null && p != this) {
+                BA.LogInfo("Killing previous instance (main).");
+				p.finish();
+			}
+		}
+        processBA.runHook("oncreate", this, null);
+		// The activity-level BA does not exist yet. The shared reference stays null until
+		// afterFirstLayout replaces it.
+		mostCurrent = this;
+        processBA.sharedProcessBA.activityBA = null;
+		layout = new BALayout(this);
+		setContentView(layout);
+		afterFirstLayout = false;
+        WaitForLayout wl = new WaitForLayout();
+        // The layout wait is scheduled here only when the starter helper returns true; wl is also
+        // handed to the helper.
+        if (ServiceHelper.StarterHelper.startFromActivity(processBA, wl, true))
+		    BA.handler.postDelayed(wl, 5);
+    }
+
+	@Override
+	public void addMenuItem(B4AMenuItem item) {
+		if (menuItems == null)
+			menuItems = new ArrayList<B4AMenuItem>();
+		menuItems.add(item);
+	}
+	/**
+	 * The home button is enabled only if an activity_actionbarhomeclick sub exists. Reflection
+	 * keeps the action bar calls off older API levels.
+	 */
+	@Override
+	public boolean onCreateOptionsMenu(android.view.Menu menu) {
+		super.onCreateOptionsMenu(menu);
+        try {
+            if (processBA.subExists("activity_actionbarhomeclick")) {
+                Class.forName("android.app.ActionBar").getMethod("setHomeButtonEnabled", boolean.class).invoke(
+                    getClass().getMethod("getActionBar").invoke(this), true);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        if (processBA.runHook("oncreateoptionsmenu", this, new Object[] {menu}))
+            return true;
+		// With no items added, false is returned and no menu is shown.
+		if (menuItems == null)
+			return false;
+		for (B4AMenuItem bmi : menuItems) {
+			android.view.MenuItem mi = menu.add(bmi.title);
+			if (bmi.drawable != null)
+				mi.setIcon(bmi.drawable);
+            if (android.os.Build.VERSION.SDK_INT >= 11) {
+				try {
+                    // Value 1 is the show-if-room action flag, used only for items marked
+                    // addToBar.
+                    if (bmi.addToBar) {
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+                    }
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
+			// Event names are lower-cased with the BA culture so that they match sub names.
+			mi.setOnMenuItemClickListener(new B4AMenuItemsClickListener(bmi.eventName.toLowerCase(BA.cul)));
+		}
+        
+		return true;
+	}	
+ @Override
+ public boolean onOptionsItemSelected(android.view.MenuItem item) {
+    if (item.getItemId() == android.R.id.home) {
+        processBA.raiseEvent(null, "activity_actionbarhomeclick");
+        return true;
+    }
+    else
+        return super.onOptionsItemSelected(item); 
+}
+@Override
+ public boolean onPrepareOptionsMenu(android.view.Menu menu) {
+    super.onPrepareOptionsMenu(menu);
+    processBA.runHook("onprepareoptionsmenu", this, new Object[] {menu});
+    return true;
+    
+ } 
+ @Override
+ protected void onStart() {
+    super.onStart();
+    processBA.runHook("onstart", this, null);
+}
+ @Override
+ protected void onStop() {
+    super.onStop();
+    processBA.runHook("onstop", this, null);
+}
+    @Override
+    public void onWindowFocusChanged(boolean hasFocus) {
+       super.onWindowFocusChanged(hasFocus);
+       // The event is raised only when a matching sub exists.
+       if (processBA.subExists("activity_windowfocuschanged"))
+           processBA.raiseEvent2(null, true, "activity_windowfocuschanged", false, hasFocus);
+    }
+	private class B4AMenuItemsClickListener implements android.view.MenuItem.OnMenuItemClickListener {
+		private final String eventName;
+		public B4AMenuItemsClickListener(String eventName) {
+			this.eventName = eventName;
+		}
+		@Override
+		public boolean onMenuItemClick(android.view.MenuItem item) {
+			processBA.raiseEventFromUI(item.getTitle(), eventName + "_click");
+			return true;
+		}
+	}
+    public static Class<?> getObject() {
+		return main.class;
+	}
+	private Boolean onKeySubExist = null;
+	private Boolean onKeyUpSubExist = null;
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		if (processBA.runHook("onkeydown", this, new Object[] {keyCode, event}))
+			return true;
+		// The sub lookup is cached per instance, so it runs on the first key only.
+		if (onKeySubExist == null)
+			onKeySubExist = processBA.subExists("activity_keypress");
+		if (onKeySubExist) {
+			// On API 18 and later the back key is reported consumed at once, and the event is
+			// raised from a later handler message rather than inside onKeyDown.
+			if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= 18) {
+				HandleKeyDelayed hke = new HandleKeyDelayed();
+				hke.kc = keyCode;
+				BA.handler.post(hke);
+				return true;
+			}
+			else {
+				boolean res = new HandleKeyDelayed().runDirectly(keyCode);
+				if (res)
+					return true;
+			}
+		}
+		return super.onKeyDown(keyCode, event);
+	}
+	/**
+	 * Raises activity_keypress. A null or true result means the key is consumed. A false result on
+	 * the back key finishes the activity directly instead of falling through to the default back
+	 * handling.
+	 */
+	private class HandleKeyDelayed implements Runnable {
+		int kc;
+		@Override
+		public void run() {
+			runDirectly(kc);
+		}
+		public boolean runDirectly(int keyCode) {
+			Boolean res =  (Boolean)processBA.raiseEvent2(main.this._activity, false, "activity_keypress", false, keyCode);
+			if (res == null || res == true) {
+                return true;
+            }
+            else if (keyCode == KeyEvent.KEYCODE_BACK) {
+				finish();
+				return true;
+			}
+            return false;
+		}
+		
+	}
+    @Override
+	public boolean onKeyUp(int keyCode, KeyEvent event) {
+		if (processBA.runHook("onkeyup", this, new Object[] {keyCode, event}))
+			return true;
+		// A null or true result from activity_keyup consumes the key.
+		if (onKeyUpSubExist == null)
+			onKeyUpSubExist = processBA.subExists("activity_keyup");
+		if (onKeyUpSubExist) {
+			Boolean res =  (Boolean)processBA.raiseEvent2(_activity, false, "activity_keyup", false, keyCode);
+			if (res == null || res == true)
+				return true;
+		}
+		return super.onKeyUp(keyCode, event);
+	}
+	@Override
+	public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+		// Replaces the stored intent so that later getIntent calls return the newest one.
+		this.setIntent(intent);
+        processBA.runHook("onnewintent", this, new Object[] {intent});
+	}
+    /**
+     * _activity is null when the pause comes before the first layout completed. In that case no
+     * pause event is raised.
+     */
+    @Override 
+	public void onPause() {
+		super.onPause();
+        if (_activity == null)
+            return;
+		Msgbox.dismiss(true);
+        BA.LogInfo("** Activity (main) Pause, UserClosed = " + activityBA.activity.isFinishing() + " **");
+        processBA.raiseEvent2(_activity, true, "activity_pause", false, activityBA.activity.isFinishing());		
+        processBA.setActivityPaused(true);
+        // A null mostCurrent tells isAnyActivityVisible that this activity is no longer in front.
+        mostCurrent = null;
+        // Only an instance that is not finishing is remembered, so that the next onCreate can
+        // finish it. onDestroy clears the reference.
+        if (!activityBA.activity.isFinishing())
+			previousOne = new WeakReference<Activity>(this);
+        Msgbox.isDismissing = false;
+        processBA.runHook("onpause", this, null);
+	}
+
+	@Override
+	public void onDestroy() {
+        super.onDestroy();
+		previousOne = null;
+        processBA.runHook("ondestroy", this, null);
+	}
+    @Override 
+	public void onResume() {
+		super.onResume();
+        mostCurrent = this;
+        Msgbox.isDismissing = false;
+        // Resume is posted rather than raised inline. ResumeMessage drops it if another instance
+        // became current, or this one paused, before it runs.
+        if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
+        	ResumeMessage rm = new ResumeMessage(mostCurrent);
+        	BA.handler.post(rm);
+        }
+        processBA.runHook("onresume", this, null);
+	}
+    private static class ResumeMessage implements Runnable {
+    	private final WeakReference<Activity> activity;
+    	public ResumeMessage(Activity activity) {
+    		this.activity = new WeakReference<Activity>(activity);
+    	}
+		@Override
+		public void run() {
+			// The weak reference lets a pending message run after the activity is gone without
+			// keeping it alive.
+			if (main.mostCurrent == null || main.mostCurrent != activity.get())
+				return;
+			processBA.setActivityPaused(false);
+            BA.LogInfo("** Activity (main) Resume **");
+		    processBA.raiseEvent(main.mostCurrent._activity, "activity_resume", (Object[])null);
+		}
+    }
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode,
+	    android.content.Intent data) {
+		processBA.onActivityResult(requestCode, resultCode, data);
+        processBA.runHook("onactivityresult", this, new Object[] {requestCode, resultCode});
+	}
+	private static void initializeGlobals() {
+		// Runs the instance globals sub, which creates the wrapper fields for this activity.
+		processBA.raiseEvent2(null, true, "globals", false, (Object[])null);
+	}
+
+/**
+ * A grant result of 0 means granted. One event is raised per permission, and each result is read
+ * at the same index as its permission. Empty arrays raise nothing.
+ */
+public void onRequestPermissionsResult(int requestCode,
+		String[] permissions, int[] grantResults) {
+    for (int i = 0;i < permissions.length;i++) {
+		Object[] o;
+		if (grantResults[i] == 0)
+			o = new Object[] {permissions[i], true};
+		else
+			o = new Object[] {permissions[i], false};
+        processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
+            
+    }
+	
+}
+public static String _activity_create(boolean _firsttime) throws Exception{
+hpcardview _myback1 = null;
+hpcardview _myback2 = null;
+hpcardview _myback3 = null;
+hpcardview _myback4 = null;
+hpcardview _myback5 = null;
+hpcardview _myback6 = null;
+LabelWrapper _go = null;
+ButtonWrapper _myanmarmobilefontchsnger = null;
+LabelWrapper _mp1 = null;
+StateListDrawable _bsd1 = null;
+ColorDrawable _red1 = null;
+ColorDrawable _white1 = null;
+ButtonWrapper _mmpg = null;
+LabelWrapper _tt2 = null;
+StateListDrawable _bsd2 = null;
+ColorDrawable _red2 = null;
+ColorDrawable _white2 = null;
+ButtonWrapper _zawgyimyanmars = null;
+LabelWrapper _mp2 = null;
+StateListDrawable _bsd3 = null;
+ColorDrawable _red3 = null;
+ColorDrawable _white3 = null;
+ButtonWrapper _pgcb = null;
+LabelWrapper _mp3 = null;
+StateListDrawable _bsd4 = null;
+ColorDrawable _red4 = null;
+ColorDrawable _white4 = null;
+ButtonWrapper _myc = null;
+LabelWrapper _mp4 = null;
+StateListDrawable _bsd5 = null;
+ColorDrawable _red5 = null;
+ColorDrawable _white5 = null;
+ButtonWrapper _acm = null;
+LabelWrapper _mp5 = null;
+StateListDrawable _bsd6 = null;
+ColorDrawable _red6 = null;
+ColorDrawable _white6 = null;
+int _adheight = 0;
+// The typeface is loaded first because every label below uses it.
+mostCurrent._mm.setObject(TypefaceWrapper.LoadFromAssets("9.ttf"));
+// The header spans the full width with a height of 80 dip. Its title label sits 24 dip down and is
+// 56 dip tall.
+mostCurrent._header._initialize(mostCurrent.activityBA,(PanelWrapper) AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), (ViewGroup) mostCurrent._activity.getObject()),0,0,Common.PerXToCurrent((float) (100),mostCurrent.activityBA),Common.DipToCurrent(80),false);
+_go = new LabelWrapper();
+_go.Initialize(mostCurrent.activityBA,"");
+_go.setTextColor(Common.Colors.White);
+mostCurrent._header._addview((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) _go.getObject()),0,Common.DipToCurrent(24),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),Common.DipToCurrent(56));
+mostCurrent._header._setelevation(Common.DipToCurrent(5));
+_go.setGravity(Common.Gravity.CENTER_VERTICAL);
+_go.setTextSize((float) (18));
+_go.setColor(Common.Colors.RGB(102,102,153));
+_go.setText(BA.ObjectToCharSequence("     Myanmar Font Changer 2018"));
+mostCurrent._img22.Initialize(mostCurrent.activityBA,"img22");
+// The share icon is 30 by 30 dip, placed 40 dip in from the right edge, so 10 dip of margin
+// remains on the right. Its click sub is _img22_click.
+mostCurrent._header._addview((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) mostCurrent._img22.getObject()),Common.PerXToCurrent((float) (100),mostCurrent.activityBA)-Common.DipToCurrent(40),Common.DipToCurrent(36),Common.DipToCurrent(30),Common.DipToCurrent(30));
+mostCurrent._aa.Initialize(Common.File.getDirAssets(),"share.png");
+mostCurrent._img22.setBitmap((android.graphics.Bitmap)(mostCurrent._aa.getObject()));
+mostCurrent._img.Initialize(mostCurrent.activityBA,"img");
+// The background image is added before the other views and fills the whole activity, so everything
+// added later is drawn on top of it.
+mostCurrent._activity.AddView((View)(mostCurrent._img.getObject()),Common.PerXToCurrent((float) (0),mostCurrent.activityBA),Common.PerYToCurrent((float) (0),mostCurrent.activityBA),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
+mostCurrent._b0.Initialize(Common.File.getDirAssets(),"b1.png");
+mostCurrent._img.setBitmap((android.graphics.Bitmap)(mostCurrent._b0.getObject()));
+// switchObjectToInt returns the position of the SDK level in the list that follows, not the level
+// itself. For example, SDK 19 is position 17 and maps to case 17, and SDK 21 is position 18. Any
+// level not in the list, such as 20 or 26, takes the default "?".
+switch (BA.switchObjectToInt(Phone.getSdkVersion(),2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,21,22,23,24,25)) {
+case 0: {
+mostCurrent._os = "1.1";
+ break; }
+case 1: {
+mostCurrent._os = "1.5";
+ break; }
+case 2: {
+mostCurrent._os = "1.6";
+ break; }
+case 3: {
+mostCurrent._os = "2.0";
+ break; }
+case 4: {
+mostCurrent._os = "2.0.1";
+ break; }
+case 5: {
+mostCurrent._os = "2.1";
+ break; }
+case 6: {
+mostCurrent._os = "2.2";
+ break; }
+case 7: {
+mostCurrent._os = "2.3 - 2.3.2";
+ break; }
+case 8: {
+mostCurrent._os = "\t2.3.3 - 2.3.7";
+ break; }
+case 9: {
+mostCurrent._os = "3.0";
+ break; }
+case 10: {
+mostCurrent._os = "3.1";
+ break; }
+case 11: {
+mostCurrent._os = "3.2";
+ break; }
+case 12: {
+mostCurrent._os = "\t4.0.1 - 4.0.2";
+ break; }
+case 13: {
+mostCurrent._os = "4.0.3 - 4.0.4";
+ break; }
+case 14: {
+mostCurrent._os = "\t4.1.x";
+ break; }
+case 15: {
+mostCurrent._os = "\t4.2.x";
+ break; }
+case 16: {
+mostCurrent._os = "4.3.x";
+ break; }
+case 17: {
+mostCurrent._os = "\t4.4 - 4.4.4";
+ break; }
+case 18: {
+mostCurrent._os = "5.0";
+ break; }
+case 19: {
+mostCurrent._os = "5.1";
+ break; }
+case 20: {
+mostCurrent._os = "6.0";
+ break; }
+case 21: {
+mostCurrent._os = "\t7.0";
+ break; }
+case 22: {
+mostCurrent._os = "\t7.1";
+ break; }
+default: {
+mostCurrent._os = "?";
+ break; }
+}
+;
+mostCurrent._lb.Initialize(mostCurrent.activityBA,"lb");
+mostCurrent._lb.setGravity(Common.Gravity.CENTER);
+mostCurrent._lb.setTextSize((float) (16));
+mostCurrent._lb.setTextColor(Common.Colors.Black);
+mostCurrent._lb.setTypeface((android.graphics.Typeface)(mostCurrent._mm.getObject()));
+mostCurrent._lb.setText(BA.ObjectToCharSequence("\u1016\u102f\u1014\u1039\u1038\u1021\u1019\u103a\u102d\u1033\u1038\u1021\u1005\u102c\u1038 : "+Phone.getManufacturer()+"\n\u1016\u102f\u1014\u1039\u1038\u1031\u1019\u102c\u1039\u1012\u101a\u1039 : "+Phone.getModel()+"\n\u1017\u102c\u1038\u101b\u103d\u1004\u1039\u1038 : "+mostCurrent._os));
+// The device label covers the band from 5%y to 35%y.
+mostCurrent._activity.AddView((View)(mostCurrent._lb.getObject()),Common.PerXToCurrent((float) (0),mostCurrent.activityBA),Common.PerYToCurrent((float) (5),mostCurrent.activityBA),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),Common.PerYToCurrent((float) (30),mostCurrent.activityBA));
+_myback1 = new hpcardview();
+_myback2 = new hpcardview();
+_myback3 = new hpcardview();
+_myback4 = new hpcardview();
+_myback5 = new hpcardview();
+_myback6 = new hpcardview();
+// Samsung card
+_myback1._initialize(mostCurrent.activityBA,(PanelWrapper) AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), (ViewGroup) mostCurrent._activity.getObject()),Common.DipToCurrent(44),Common.PerYToCurrent((float) (15),mostCurrent.activityBA)+Common.DipToCurrent(85),Common.PerXToCurrent((float) (75),mostCurrent.activityBA)-Common.DipToCurrent(10),Common.PerYToCurrent((float) (8),mostCurrent.activityBA),false);
+_myback1._setelevation(Common.DipToCurrent(5));
+_myanmarmobilefontchsnger = new ButtonWrapper();
+// A button and its label share one event name, so tapping either raises the same click sub. The
+// event name, not the variable name, selects the handler.
+_myanmarmobilefontchsnger.Initialize(mostCurrent.activityBA,"mmaiofontchanger");
+// The icon button sits at the card's left edge. It is 10%y wide and 8%y high, and the label starts
+// where the icon ends.
+_myback1._addview((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) _myanmarmobilefontchsnger.getObject()),0,0,Common.PerYToCurrent((float) (10),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
+_myanmarmobilefontchsnger.setBackground(mostCurrent._res.GetApplicationDrawable("mmaiofontchanger"));
+_mp1 = new LabelWrapper();
+_mp1.Initialize(mostCurrent.activityBA,"mmaiofontchanger");
+_myback1._addview((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) _mp1.getObject()),Common.PerYToCurrent((float) (10),mostCurrent.activityBA),0,Common.PerXToCurrent((float) (90),mostCurrent.activityBA)-Common.DipToCurrent(10),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
+_mp1.setGravity(Common.Gravity.CENTER_VERTICAL);
+_mp1.setTextSize((float) (14));
+_mp1.setTypeface((android.graphics.Typeface)(mostCurrent._mm.getObject()));
+_mp1.setText(BA.ObjectToCharSequence("   Samsung \u1016\u102f\u1014\u1039\u1038\u1019\u103a\u102c\u1038\u1021\u1010\u103c\u1000\u1039"));
+_mp1.setTextColor(Common.Colors.ARGB(255,102,102,153));
+_bsd1 = new StateListDrawable();
+_bsd1.Initialize();
+_red1 = new ColorDrawable();
+_white1 = new ColorDrawable();
+_red1.Initialize(0xFFD80C0C,0);
+_white1.Initialize(Common.Colors.White,0);
+// The pressed state must be added before the catch-all. A state list uses the first matching
+// entry, so a catch-all added first would hide the pressed colour.
+_bsd1.AddState(android.R.attr.state_pressed,(android.graphics.drawable.Drawable)(_red1.getObject()));
+_bsd1.AddCatchAllState((android.graphics.drawable.Drawable)(_white1.getObject()));
+_mp1.setBackground(_bsd1.getObject());
+// Mi card
+_myback2._initialize(mostCurrent.activityBA,(PanelWrapper) AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), (ViewGroup) mostCurrent._activity.getObject()),Common.DipToCurrent(44),Common.PerYToCurrent((float) (25),mostCurrent.activityBA)+Common.DipToCurrent(85),Common.PerXToCurrent((float) (75),mostCurrent.activityBA)-Common.DipToCurrent(10),Common.PerYToCurrent((float) (8),mostCurrent.activityBA),false);
+_myback2._setelevation(Common.DipToCurrent(5));
+_mmpg = new ButtonWrapper();
+_mmpg.Initialize(mostCurrent.activityBA,"mmpg");
+_myback2._addview((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) _mmpg.getObject()),0,0,Common.PerYToCurrent((float) (10),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
+_mmpg.setBackground(mostCurrent._res.GetApplicationDrawable("mmpg"));
+_tt2 = new LabelWrapper();
+_tt2.Initialize(mostCurrent.activityBA,"mmpg");
+_myback2._addview((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) _tt2.getObject()),Common.PerYToCurrent((float) (10),mostCurrent.activityBA),0,Common.PerXToCurrent((float) (90),mostCurrent.activityBA)-Common.DipToCurrent(10),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
+_tt2.setGravity(Common.Gravity.CENTER_VERTICAL);
+_tt2.setTextSize((float) (14));
+_tt2.setTypeface((android.graphics.Typeface)(mostCurrent._mm.getObject()));
+_tt2.setText(BA.ObjectToCharSequence("   Mi \u1016\u102f\u1014\u1039\u1038\u1019\u103a\u102c\u1038\u1021\u1010\u103c\u1000\u1039"));
+_tt2.setTextColor(Common.Colors.ARGB(255,102,102,153));
+_bsd2 = new StateListDrawable();
+_bsd2.Initialize();
+_red2 = new ColorDrawable();
+_white2 = new ColorDrawable();
+_red2.Initialize(0xFFD80C0C,0);
+_white2.Initialize(Common.Colors.White,0);
+_bsd2.AddState(android.R.attr.state_pressed,(android.graphics.drawable.Drawable)(_red2.getObject()));
+_bsd2.AddCatchAllState((android.graphics.drawable.Drawable)(_white2.getObject()));
+_tt2.setBackground(_bsd2.getObject());
+// Oppo card
+_myback3._initialize(mostCurrent.activityBA,(PanelWrapper) AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), (ViewGroup) mostCurrent._activity.getObject()),Common.DipToCurrent(44),Common.PerYToCurrent((float) (35),mostCurrent.activityBA)+Common.DipToCurrent(85),Common.PerXToCurrent((float) (75),mostCurrent.activityBA)-Common.DipToCurrent(10),Common.PerYToCurrent((float) (8),mostCurrent.activityBA),false);
+_myback3._setelevation(Common.DipToCurrent(5));
+_zawgyimyanmars = new ButtonWrapper();
+// The event name here is myanmarmobilefontchsnger, so this button is handled by
+// _myanmarmobilefontchsnger_click, which opens _oppofonts.
+_zawgyimyanmars.Initialize(mostCurrent.activityBA,"myanmarmobilefontchsnger");
+_myback3._addview((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) _zawgyimyanmars.getObject()),0,0,Common.PerYToCurrent((float) (10),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
+_zawgyimyanmars.setBackground(mostCurrent._res.GetApplicationDrawable("myanmarmobilefontchsnger"));
+_mp2 = new LabelWrapper();
+_mp2.Initialize(mostCurrent.activityBA,"myanmarmobilefontchsnger");
+_myback3._addview((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) _mp2.getObject()),Common.PerYToCurrent((float) (10),mostCurrent.activityBA),0,Common.PerXToCurrent((float) (90),mostCurrent.activityBA)-Common.DipToCurrent(10),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
+_mp2.setGravity(Common.Gravity.CENTER_VERTICAL);
+_mp2.setTextSize((float) (14));
+_mp2.setTypeface((android.graphics.Typeface)(mostCurrent._mm.getObject()));
+_mp2.setText(BA.ObjectToCharSequence("   Oppo \u1016\u102f\u1014\u1039\u1038\u1019\u103a\u102c\u1038\u1021\u1010\u103c\u1000\u1039"));
+_mp2.setTextColor(Common.Colors.ARGB(255,102,102,153));
+_bsd3 = new StateListDrawable();
+_bsd3.Initialize();
+_red3 = new ColorDrawable();
+_white3 = new ColorDrawable();
+_red3.Initialize(0xFFD80C0C,0);
+_white3.Initialize(Common.Colors.White,0);
+_bsd3.AddState(android.R.attr.state_pressed,(android.graphics.drawable.Drawable)(_red3.getObject()));
+_bsd3.AddCatchAllState((android.graphics.drawable.Drawable)(_white3.getObject()));
+_mp2.setBackground(_bsd3.getObject());
+// Vivo card
+_myback4._initialize(mostCurrent.activityBA,(PanelWrapper) AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), (ViewGroup) mostCurrent._activity.getObject()),Common.DipToCurrent(44),Common.PerYToCurrent((float) (45),mostCurrent.activityBA)+Common.DipToCurrent(85),Common.PerXToCurrent((float) (75),mostCurrent.activityBA)-Common.DipToCurrent(10),Common.PerYToCurrent((float) (8),mostCurrent.activityBA),false);
+_myback4._setelevation(Common.DipToCurrent(5));
+_pgcb = new ButtonWrapper();
+_pgcb.Initialize(mostCurrent.activityBA,"mmaiopro");
+_myback4._addview((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) _pgcb.getObject()),0,0,Common.PerYToCurrent((float) (10),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
+_pgcb.setBackground(mostCurrent._res.GetApplicationDrawable("mmaiopro"));
+_mp3 = new LabelWrapper();
+_mp3.Initialize(mostCurrent.activityBA,"mmaiopro");
+_mp3.setTypeface((android.graphics.Typeface)(mostCurrent._mm.getObject()));
+_myback4._addview((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) _mp3.getObject()),Common.PerYToCurrent((float) (10),mostCurrent.activityBA),0,Common.PerXToCurrent((float) (90),mostCurrent.activityBA)-Common.DipToCurrent(10),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
+_mp3.setGravity(Common.Gravity.CENTER_VERTICAL);
+_mp3.setTextSize((float) (14));
+_mp3.setText(BA.ObjectToCharSequence("   Vivo \u1016\u102f\u1014\u1039\u1038\u1019\u103a\u102c\u1038\u1021\u1010\u103c\u1000\u1039"));
+_mp3.setTextColor(Common.Colors.ARGB(255,102,102,153));
+_bsd4 = new StateListDrawable();
+_bsd4.Initialize();
+_red4 = new ColorDrawable();
+_white4 = new ColorDrawable();
+_red4.Initialize(0xFFD80C0C,0);
+_white4.Initialize(Common.Colors.White,0);
+_bsd4.AddState(android.R.attr.state_pressed,(android.graphics.drawable.Drawable)(_red4.getObject()));
+_bsd4.AddCatchAllState((android.graphics.drawable.Drawable)(_white4.getObject()));
+_mp3.setBackground(_bsd4.getObject());
+// Huawei card
+_myback5._initialize(mostCurrent.activityBA,(PanelWrapper) AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), (ViewGroup) mostCurrent._activity.getObject()),Common.DipToCurrent(44),Common.PerYToCurrent((float) (55),mostCurrent.activityBA)+Common.DipToCurrent(85),Common.PerXToCurrent((float) (75),mostCurrent.activityBA)-Common.DipToCurrent(10),Common.PerYToCurrent((float) (8),mostCurrent.activityBA),false);
+_myback5._setelevation(Common.DipToCurrent(5));
+_myc = new ButtonWrapper();
+_myc.Initialize(mostCurrent.activityBA,"ttamifontchanger");
+_myback5._addview((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) _myc.getObject()),0,0,Common.PerYToCurrent((float) (10),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
+_myc.setBackground(mostCurrent._res.GetApplicationDrawable("ttamifontchanger"));
+_mp4 = new LabelWrapper();
+_mp4.Initialize(mostCurrent.activityBA,"ttamifontchanger");
+_myback5._addview((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) _mp4.getObject()),Common.PerYToCurrent((float) (10),mostCurrent.activityBA),0,Common.PerXToCurrent((float) (90),mostCurrent.activityBA)-Common.DipToCurrent(10),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
+_mp4.setGravity(Common.Gravity.CENTER_VERTICAL);
+_mp4.setTextSize((float) (14));
+_mp4.setTypeface((android.graphics.Typeface)(mostCurrent._mm.getObject()));
+_mp4.setText(BA.ObjectToCharSequence("   Huawei \u1016\u102f\u1014\u1039\u1038\u1019\u103a\u102c\u1038\u1021\u1010\u103c\u1000\u1039"));
+_mp4.setTextColor(Common.Colors.ARGB(255,102,102,153));
+_bsd5 = new StateListDrawable();
+_bsd5.Initialize();
+_red5 = new ColorDrawable();
+_white5 = new ColorDrawable();
+_red5.Initialize(0xFFD80C0C,0);
+_white5.Initialize(Common.Colors.White,0);
+_bsd5.AddState(android.R.attr.state_pressed,(android.graphics.drawable.Drawable)(_red5.getObject()));
+_bsd5.AddCatchAllState((android.graphics.drawable.Drawable)(_white5.getObject()));
+_mp4.setBackground(_bsd5.getObject());
+// Asus card
+_myback6._initialize(mostCurrent.activityBA,(PanelWrapper) AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), (ViewGroup) mostCurrent._activity.getObject()),Common.DipToCurrent(44),Common.PerYToCurrent((float) (65),mostCurrent.activityBA)+Common.DipToCurrent(85),Common.PerXToCurrent((float) (75),mostCurrent.activityBA)-Common.DipToCurrent(10),Common.PerYToCurrent((float) (8),mostCurrent.activityBA),false);
+_myback6._setelevation(Common.DipToCurrent(5));
+_acm = new ButtonWrapper();
+_acm.Initialize(mostCurrent.activityBA,"mmsd");
+_myback6._addview((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) _acm.getObject()),0,0,Common.PerYToCurrent((float) (10),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
+_acm.setBackground(mostCurrent._res.GetApplicationDrawable("mmsd"));
+_mp5 = new LabelWrapper();
+_mp5.Initialize(mostCurrent.activityBA,"mmsd");
+_myback6._addview((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) _mp5.getObject()),Common.PerYToCurrent((float) (10),mostCurrent.activityBA),0,Common.PerXToCurrent((float) (90),mostCurrent.activityBA)-Common.DipToCurrent(10),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
+_mp5.setGravity(Common.Gravity.CENTER_VERTICAL);
+_mp5.setTextSize((float) (14));
+_mp5.setTypeface((android.graphics.Typeface)(mostCurrent._mm.getObject()));
+_mp5.setText(BA.ObjectToCharSequence("   Asus \u1016\u102f\u1014\u1039\u1038\u1019\u103a\u102c\u1038\u1021\u1010\u103c\u1000\u1039"));
+_mp5.setTextColor(Common.Colors.ARGB(255,102,102,153));
+_bsd6 = new StateListDrawable();
+_bsd6.Initialize();
+_red6 = new ColorDrawable();
+_white6 = new ColorDrawable();
+_red6.Initialize(0xFFD80C0C,0);
+_white6.Initialize(Common.Colors.White,0);
+_bsd6.AddState(android.R.attr.state_pressed,(android.graphics.drawable.Drawable)(_red6.getObject()));
+_bsd6.AddCatchAllState((android.graphics.drawable.Drawable)(_white6.getObject()));
+_mp5.setBackground(_bsd6.getObject());
+mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"bannerAd","YOUR_BANNER_AD_UNIT_ID",AdViewWrapper.SIZE_SMART_BANNER);
+// banner height: 32dip on small landscape screens, 50dip on small portrait screens, 90dip on large screens
+if (Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<6) { 
+if (Common.PerXToCurrent((float) (100),mostCurrent.activityBA)>Common.PerYToCurrent((float) (100),mostCurrent.activityBA)) { 
+_adheight = Common.DipToCurrent(32);}
+else {
+_adheight = Common.DipToCurrent(50);};
+ }else {
+_adheight = Common.DipToCurrent(90);
+ };
+// The banner is pinned to the bottom edge. For example, with a 1280 px screen and a 50 dip banner
+// at density 2, its top is at 1280 - 100 = 1180 px.
+mostCurrent._activity.AddView((View)(mostCurrent._bannerad.getObject()),Common.DipToCurrent(0),Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-_adheight,Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_adheight);
+mostCurrent._bannerad.LoadAd();
+Common.Log(BA.ObjectToString(mostCurrent._bannerad));
+mostCurrent._interad.Initialize(mostCurrent.activityBA,"interAD","YOUR_INTERSTITIAL_AD_UNIT_ID");
+mostCurrent._interad.LoadAd();
+return "";
+}
+/**
+ * Always returns false, so the back key still finishes the activity after the interstitial is
+ * shown. The ad is shown only when it has finished loading.
+ */
+public static boolean  _activity_keypress(int _keycode) throws Exception{
+if (_keycode==Common.KeyCodes.KEYCODE_BACK) { 
+if (mostCurrent._interad.getReady()) { 
+mostCurrent._interad.Show();
+ };
+};
+return false;
+}
+/**
+ * Creates the view and resource wrappers for a new instance. It must run before _activity_create,
+ * which initializes these objects instead of creating them.
+ */
+public static String  _globals() throws Exception{
+mostCurrent._header = new hpcardview();
+mostCurrent._res = new AndroidResources();
+mostCurrent._bannerad = new AdViewWrapper();
+mostCurrent._interad = new AdViewWrapper.InterstitialAdWrapper();
+mostCurrent._img22 = new ImageViewWrapper();
+mostCurrent._aa = new CanvasWrapper.BitmapWrapper();
+mostCurrent._img = new ImageViewWrapper();
+mostCurrent._b0 = new CanvasWrapper.BitmapWrapper();
+mostCurrent._ph = new Phone();
+mostCurrent._os = "";
+mostCurrent._lb = new LabelWrapper();
+mostCurrent._mm = new TypefaceWrapper();
+return "";
+}
+/**
+ * Opens a chooser to share a plain-text message with a subject line.
+ */
+public static String  _img22_click() throws Exception{
+IntentWrapper _in = null;
+_in = new IntentWrapper();
+_in.Initialize("android.intent.action.SEND","");
+_in.SetType("text/plain");
+_in.PutExtra("android.intent.extra.TEXT",(Object)("Download Free at : https://play.google.com/store/apps/details?id=com.telveno.myanmarfontchanger"));
+_in.PutExtra("android.intent.extra.SUBJECT",(Object)("Get Free!!"));
+_in.WrapAsIntentChooser("Share App Via...");
+Common.StartActivity(processBA,(Object)(_in.getObject()));
+return "";
+}
+public static String  _mmaiofontchanger_click() throws Exception{
+Common.StartActivity(processBA,(Object)(mostCurrent._samsungfonts.getObject()));
+return "";
+}
+public static String  _mmaiopro_click() throws Exception{
+Common.StartActivity(processBA,(Object)(mostCurrent._vivofonts.getObject()));
+return "";
+}
+public static String  _mmpg_click() throws Exception{
+Common.StartActivity(processBA,(Object)(mostCurrent._mifonts.getObject()));
+return "";
+}
+public static String  _mmsd_click() throws Exception{
+Common.StartActivity(processBA,(Object)(mostCurrent._asusfonts.getObject()));
+return "";
+}
+public static String  _myanmarmobilefontchsnger_click() throws Exception{
+Common.StartActivity(processBA,(Object)(mostCurrent._oppofonts.getObject()));
+return "";
+}
+/**
+ * processGlobalsRun is set before any call. If one of the calls throws, the remaining ones are
+ * never retried, and the checked exception surfaces as a RuntimeException.
+ */
+public static void initializeProcessGlobals() {
+    
+    if (main.processGlobalsRun == false) {
+	    main.processGlobalsRun = true;
+		try {
+		        httputils2service._process_globals();
+main._process_globals();
+SamsungFonts._process_globals();
+MiFonts._process_globals();
+OppoFonts._process_globals();
+VivoFonts._process_globals();
+HuaweiFonts._process_globals();
+AsusFonts._process_globals();
+		
+        } catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+    }
+}
+public static String  _process_globals() throws Exception{
+return "";
+}
+public static String  _ttamifontchanger_click() throws Exception{
+Common.StartActivity(processBA,(Object)(mostCurrent._huaweifonts.getObject()));
+return "";
+}
+
+/**
+ * Polls every 5 ms until the root layout has a non-zero width, then pins its layout params to the
+ * measured size and continues creation. It does nothing once afterFirstLayout is set or when no
+ * instance is current.
+ */
+static class WaitForLayout implements Runnable {
+	@Override
+	public void run() {
+		if (afterFirstLayout || main.mostCurrent == null)
+			return;
+		if (main.mostCurrent.layout.getWidth() == 0) {
+			BA.handler.postDelayed(this, 5);
+		}
+		else {
+			main.mostCurrent.layout.getLayoutParams().height = main.mostCurrent.layout.getHeight();
+			main.mostCurrent.layout.getLayoutParams().width = main.mostCurrent.layout.getWidth();
+			afterFirstLayout = true;
+			main.mostCurrent.afterFirstLayout();
+		}
+	}
+}
+/**
+ * Second half of creation, run only after the first layout pass, so that percentage and dip sizes
+ * in activity_create resolve against the real window size.
+ */
+private void afterFirstLayout() {
+	// A newer instance may have replaced this one while the layout wait was pending. Only the
+	// current instance may build activityBA.
+	if (this != mostCurrent)
+		return;
+	activityBA = new BA(this, layout, processBA, "com.telveno.myanmarfontchanger", "com.telveno.myanmarfontchanger.main");
+	processBA.sharedProcessBA.activityBA = new java.lang.ref.WeakReference<BA>(activityBA);
+    // View ids restart from zero for each new activity layout.
+    ViewWrapper.lastId = 0;
+    _activity = new ActivityWrapper(activityBA, "activity");
+    Msgbox.isDismissing = false;
+	// In shell mode the instance is registered with the shell runtime before activity_create runs.
+	if (BA.isShellModeRuntimeCheck(processBA)) {
+		if (isFirst)
+			processBA.raiseEvent2(null, true, "SHELL", false);
+		processBA.raiseEvent2(null, true, "CREATE", true, "com.telveno.myanmarfontchanger.main", processBA, activityBA, _activity, Common.Density, mostCurrent);
+		_activity.reinitializeForShell(activityBA, "activity");
+	}
+    // Process globals run once per process. The instance globals must run next, because
+    // _activity_create reads every field that _globals assigns.
+    initializeProcessGlobals();
+    initializeGlobals();
+    
+    BA.LogInfo("** Activity (main) Create, isFirst = " + isFirst + " **");
+    processBA.raiseEvent2(null, true, "activity_create", false, isFirst);
+	// Cleared after the first create, so later instances in the same process receive firstTime =
+	// false.
+	isFirst = false;
+	// The activity_create handler can start another activity, and onPause then clears mostCurrent.
+	// In that case the resume event is not raised here.
+	if (this != mostCurrent)
+		return;
+    processBA.setActivityPaused(false);
+    BA.LogInfo("** Activity (main) Resume **");
+    processBA.raiseEvent(null, "activity_resume");
+    // Rebuilds the options menu after creation, because items added during activity_create would
+    // otherwise not appear.
+    if (android.os.Build.VERSION.SDK_INT >= 11) {
+		try {
+			android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+}
+}
