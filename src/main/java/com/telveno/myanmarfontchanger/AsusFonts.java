@@ -1,0 +1,28 @@
+package com.telveno.myanmarfontchanger;
+
+import android.app.Activity;
+
+/**
+ * The Asus font screen that main's Asus card opens. Nothing in the app says what it shows, so it shows
+ * its title alone. mostCurrent is set while it is in front, for main.isAnyActivityVisible.
+ */
+@SuppressWarnings("all")
+public class AsusFonts extends Activity {
+	public static AsusFonts mostCurrent;
+    @Override
+	public void onResume() {
+		super.onResume();
+        mostCurrent = this;
+	}
+    @Override
+	public void onPause() {
+		super.onPause();
+        mostCurrent = null;
+	}
+    public static Class<?> getObject() {
+		return AsusFonts.class;
+	}
+public static String  _process_globals() throws Exception{
+return "";
+}
+}

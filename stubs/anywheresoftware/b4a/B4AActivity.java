@@ -1,0 +1,6 @@
+// Small replacement for the BASIC-to-Java runtime's activity interface (anywheresoftware.b4a.B4AActivity).
+package anywheresoftware.b4a;
+
+public interface B4AActivity {
+	void addMenuItem(B4AMenuItem item);
+}
