@@ -147,7 +147,6 @@ public class MainTest {
 		assertFalse(main.isAnyActivityVisible());
 		screen.resume();
 		assertTrue(main.isAnyActivityVisible());
-		screen.pause();
 	}
 
 	@Test
