@@ -12,7 +12,7 @@ public class AbsObjectWrapper<T> {
 		this.object = object;
 	}
 
-	public static <T> AbsObjectWrapper<T> ConvertToWrapper(AbsObjectWrapper<T> wrapper, T object) {
+	public static <W extends AbsObjectWrapper<T>, T> W ConvertToWrapper(W wrapper, T object) {
 		wrapper.setObject(object);
 		return wrapper;
 	}

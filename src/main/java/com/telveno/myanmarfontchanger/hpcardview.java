@@ -1,7 +1,5 @@
 package com.telveno.myanmarfontchanger;
 
-import android.view.View;
-
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.objects.ConcreteViewWrapper;
@@ -23,11 +21,11 @@ public String  _initialize(BA _ba,PanelWrapper _parent,int _left,int _top,int _w
 _card = new PanelWrapper();
 _card.Initialize(_ba,"");
 _card.setColor(Common.Colors.White);
-_parent.AddView((View)(_card.getObject()),_left,_top,_width,_height);
+_parent.AddView(_card.getObject(),_left,_top,_width,_height);
 return "";
 }
 public String  _addview(ConcreteViewWrapper _v,int _left,int _top,int _width,int _height) throws Exception{
-_card.AddView((View)(_v.getObject()),_left,_top,_width,_height);
+_card.AddView(_v.getObject(),_left,_top,_width,_height);
 return "";
 }
 public String  _setelevation(int _elevation) throws Exception{

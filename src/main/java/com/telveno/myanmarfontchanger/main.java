@@ -7,8 +7,6 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.view.View;
-import android.view.ViewGroup;
 
 import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.B4AActivity;
@@ -419,28 +417,28 @@ int _adheight = 0;
 mostCurrent._mm.setObject(TypefaceWrapper.LoadFromAssets("9.ttf"));
 // The header spans the full width with a height of 80 dip. Its title label sits 24 dip down and is
 // 56 dip tall.
-mostCurrent._header._initialize(mostCurrent.activityBA,(PanelWrapper) AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), (ViewGroup) mostCurrent._activity.getObject()),0,0,Common.PerXToCurrent((float) (100),mostCurrent.activityBA),Common.DipToCurrent(80),false);
+mostCurrent._header._initialize(mostCurrent.activityBA,AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), mostCurrent._activity.getObject()),0,0,Common.PerXToCurrent(100,mostCurrent.activityBA),Common.DipToCurrent(80),false);
 _go = new LabelWrapper();
 _go.Initialize(mostCurrent.activityBA,"");
 _go.setTextColor(Common.Colors.White);
-mostCurrent._header._addview((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) _go.getObject()),0,Common.DipToCurrent(24),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),Common.DipToCurrent(56));
+mostCurrent._header._addview(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), _go.getObject()),0,Common.DipToCurrent(24),Common.PerXToCurrent(100,mostCurrent.activityBA),Common.DipToCurrent(56));
 mostCurrent._header._setelevation(Common.DipToCurrent(5));
 _go.setGravity(Common.Gravity.CENTER_VERTICAL);
-_go.setTextSize((float) (18));
+_go.setTextSize(18);
 _go.setColor(Common.Colors.RGB(102,102,153));
 _go.setText(BA.ObjectToCharSequence("     Myanmar Font Changer 2018"));
 mostCurrent._img22.Initialize(mostCurrent.activityBA,"img22");
 // The share icon is 30 by 30 dip, placed 40 dip in from the right edge, so 10 dip of margin
 // remains on the right. Its click sub is _img22_click.
-mostCurrent._header._addview((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) mostCurrent._img22.getObject()),Common.PerXToCurrent((float) (100),mostCurrent.activityBA)-Common.DipToCurrent(40),Common.DipToCurrent(36),Common.DipToCurrent(30),Common.DipToCurrent(30));
+mostCurrent._header._addview(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mostCurrent._img22.getObject()),Common.PerXToCurrent(100,mostCurrent.activityBA)-Common.DipToCurrent(40),Common.DipToCurrent(36),Common.DipToCurrent(30),Common.DipToCurrent(30));
 mostCurrent._aa.Initialize(Common.File.getDirAssets(),"share.png");
-mostCurrent._img22.setBitmap((android.graphics.Bitmap)(mostCurrent._aa.getObject()));
+mostCurrent._img22.setBitmap(mostCurrent._aa.getObject());
 mostCurrent._img.Initialize(mostCurrent.activityBA,"img");
 // The background image is added before the other views and fills the whole activity, so everything
 // added later is drawn on top of it.
-mostCurrent._activity.AddView((View)(mostCurrent._img.getObject()),Common.PerXToCurrent((float) (0),mostCurrent.activityBA),Common.PerYToCurrent((float) (0),mostCurrent.activityBA),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
+mostCurrent._activity.AddView(mostCurrent._img.getObject(),Common.PerXToCurrent(0,mostCurrent.activityBA),Common.PerYToCurrent(0,mostCurrent.activityBA),Common.PerXToCurrent(100,mostCurrent.activityBA),Common.PerYToCurrent(100,mostCurrent.activityBA));
 mostCurrent._b0.Initialize(Common.File.getDirAssets(),"b1.png");
-mostCurrent._img.setBitmap((android.graphics.Bitmap)(mostCurrent._b0.getObject()));
+mostCurrent._img.setBitmap(mostCurrent._b0.getObject());
 // switchObjectToInt returns the position of the SDK level in the list that follows, not the level
 // itself. For example, SDK 19 is position 17 and maps to case 17, and SDK 21 is position 18. Any
 // level not in the list, such as 20 or 26, takes the default "?".
@@ -521,12 +519,12 @@ mostCurrent._os = "?";
 ;
 mostCurrent._lb.Initialize(mostCurrent.activityBA,"lb");
 mostCurrent._lb.setGravity(Common.Gravity.CENTER);
-mostCurrent._lb.setTextSize((float) (16));
+mostCurrent._lb.setTextSize(16);
 mostCurrent._lb.setTextColor(Common.Colors.Black);
-mostCurrent._lb.setTypeface((android.graphics.Typeface)(mostCurrent._mm.getObject()));
+mostCurrent._lb.setTypeface(mostCurrent._mm.getObject());
 mostCurrent._lb.setText(BA.ObjectToCharSequence("\u1016\u102f\u1014\u1039\u1038\u1021\u1019\u103a\u102d\u1033\u1038\u1021\u1005\u102c\u1038 : "+Phone.getManufacturer()+"\n\u1016\u102f\u1014\u1039\u1038\u1031\u1019\u102c\u1039\u1012\u101a\u1039 : "+Phone.getModel()+"\n\u1017\u102c\u1038\u101b\u103d\u1004\u1039\u1038 : "+mostCurrent._os));
 // The device label covers the band from 5%y to 35%y.
-mostCurrent._activity.AddView((View)(mostCurrent._lb.getObject()),Common.PerXToCurrent((float) (0),mostCurrent.activityBA),Common.PerYToCurrent((float) (5),mostCurrent.activityBA),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),Common.PerYToCurrent((float) (30),mostCurrent.activityBA));
+mostCurrent._activity.AddView(mostCurrent._lb.getObject(),Common.PerXToCurrent(0,mostCurrent.activityBA),Common.PerYToCurrent(5,mostCurrent.activityBA),Common.PerXToCurrent(100,mostCurrent.activityBA),Common.PerYToCurrent(30,mostCurrent.activityBA));
 _myback1 = new hpcardview();
 _myback2 = new hpcardview();
 _myback3 = new hpcardview();
@@ -534,7 +532,7 @@ _myback4 = new hpcardview();
 _myback5 = new hpcardview();
 _myback6 = new hpcardview();
 // Samsung card
-_myback1._initialize(mostCurrent.activityBA,(PanelWrapper) AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), (ViewGroup) mostCurrent._activity.getObject()),Common.DipToCurrent(44),Common.PerYToCurrent((float) (15),mostCurrent.activityBA)+Common.DipToCurrent(85),Common.PerXToCurrent((float) (75),mostCurrent.activityBA)-Common.DipToCurrent(10),Common.PerYToCurrent((float) (8),mostCurrent.activityBA),false);
+_myback1._initialize(mostCurrent.activityBA,AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), mostCurrent._activity.getObject()),Common.DipToCurrent(44),Common.PerYToCurrent(15,mostCurrent.activityBA)+Common.DipToCurrent(85),Common.PerXToCurrent(75,mostCurrent.activityBA)-Common.DipToCurrent(10),Common.PerYToCurrent(8,mostCurrent.activityBA),false);
 _myback1._setelevation(Common.DipToCurrent(5));
 _myanmarmobilefontchsnger = new ButtonWrapper();
 // A button and its label share one event name, so tapping either raises the same click sub. The
@@ -542,14 +540,14 @@ _myanmarmobilefontchsnger = new ButtonWrapper();
 _myanmarmobilefontchsnger.Initialize(mostCurrent.activityBA,"mmaiofontchanger");
 // The icon button sits at the card's left edge. It is 10%y wide and 8%y high, and the label starts
 // where the icon ends.
-_myback1._addview((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) _myanmarmobilefontchsnger.getObject()),0,0,Common.PerYToCurrent((float) (10),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
+_myback1._addview(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), _myanmarmobilefontchsnger.getObject()),0,0,Common.PerYToCurrent(10,mostCurrent.activityBA),Common.PerYToCurrent(8,mostCurrent.activityBA));
 _myanmarmobilefontchsnger.setBackground(mostCurrent._res.GetApplicationDrawable("mmaiofontchanger"));
 _mp1 = new LabelWrapper();
 _mp1.Initialize(mostCurrent.activityBA,"mmaiofontchanger");
-_myback1._addview((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) _mp1.getObject()),Common.PerYToCurrent((float) (10),mostCurrent.activityBA),0,Common.PerXToCurrent((float) (90),mostCurrent.activityBA)-Common.DipToCurrent(10),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
+_myback1._addview(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), _mp1.getObject()),Common.PerYToCurrent(10,mostCurrent.activityBA),0,Common.PerXToCurrent(90,mostCurrent.activityBA)-Common.DipToCurrent(10),Common.PerYToCurrent(8,mostCurrent.activityBA));
 _mp1.setGravity(Common.Gravity.CENTER_VERTICAL);
-_mp1.setTextSize((float) (14));
-_mp1.setTypeface((android.graphics.Typeface)(mostCurrent._mm.getObject()));
+_mp1.setTextSize(14);
+_mp1.setTypeface(mostCurrent._mm.getObject());
 _mp1.setText(BA.ObjectToCharSequence("   Samsung \u1016\u102f\u1014\u1039\u1038\u1019\u103a\u102c\u1038\u1021\u1010\u103c\u1000\u1039"));
 _mp1.setTextColor(Common.Colors.ARGB(255,102,102,153));
 _bsd1 = new StateListDrawable();
@@ -560,22 +558,22 @@ _red1.Initialize(0xFFD80C0C,0);
 _white1.Initialize(Common.Colors.White,0);
 // The pressed state must be added before the catch-all. A state list uses the first matching
 // entry, so a catch-all added first would hide the pressed colour.
-_bsd1.AddState(android.R.attr.state_pressed,(android.graphics.drawable.Drawable)(_red1.getObject()));
-_bsd1.AddCatchAllState((android.graphics.drawable.Drawable)(_white1.getObject()));
+_bsd1.AddState(android.R.attr.state_pressed,_red1.getObject());
+_bsd1.AddCatchAllState(_white1.getObject());
 _mp1.setBackground(_bsd1.getObject());
 // Mi card
-_myback2._initialize(mostCurrent.activityBA,(PanelWrapper) AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), (ViewGroup) mostCurrent._activity.getObject()),Common.DipToCurrent(44),Common.PerYToCurrent((float) (25),mostCurrent.activityBA)+Common.DipToCurrent(85),Common.PerXToCurrent((float) (75),mostCurrent.activityBA)-Common.DipToCurrent(10),Common.PerYToCurrent((float) (8),mostCurrent.activityBA),false);
+_myback2._initialize(mostCurrent.activityBA,AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), mostCurrent._activity.getObject()),Common.DipToCurrent(44),Common.PerYToCurrent(25,mostCurrent.activityBA)+Common.DipToCurrent(85),Common.PerXToCurrent(75,mostCurrent.activityBA)-Common.DipToCurrent(10),Common.PerYToCurrent(8,mostCurrent.activityBA),false);
 _myback2._setelevation(Common.DipToCurrent(5));
 _mmpg = new ButtonWrapper();
 _mmpg.Initialize(mostCurrent.activityBA,"mmpg");
-_myback2._addview((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) _mmpg.getObject()),0,0,Common.PerYToCurrent((float) (10),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
+_myback2._addview(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), _mmpg.getObject()),0,0,Common.PerYToCurrent(10,mostCurrent.activityBA),Common.PerYToCurrent(8,mostCurrent.activityBA));
 _mmpg.setBackground(mostCurrent._res.GetApplicationDrawable("mmpg"));
 _tt2 = new LabelWrapper();
 _tt2.Initialize(mostCurrent.activityBA,"mmpg");
-_myback2._addview((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) _tt2.getObject()),Common.PerYToCurrent((float) (10),mostCurrent.activityBA),0,Common.PerXToCurrent((float) (90),mostCurrent.activityBA)-Common.DipToCurrent(10),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
+_myback2._addview(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), _tt2.getObject()),Common.PerYToCurrent(10,mostCurrent.activityBA),0,Common.PerXToCurrent(90,mostCurrent.activityBA)-Common.DipToCurrent(10),Common.PerYToCurrent(8,mostCurrent.activityBA));
 _tt2.setGravity(Common.Gravity.CENTER_VERTICAL);
-_tt2.setTextSize((float) (14));
-_tt2.setTypeface((android.graphics.Typeface)(mostCurrent._mm.getObject()));
+_tt2.setTextSize(14);
+_tt2.setTypeface(mostCurrent._mm.getObject());
 _tt2.setText(BA.ObjectToCharSequence("   Mi \u1016\u102f\u1014\u1039\u1038\u1019\u103a\u102c\u1038\u1021\u1010\u103c\u1000\u1039"));
 _tt2.setTextColor(Common.Colors.ARGB(255,102,102,153));
 _bsd2 = new StateListDrawable();
@@ -584,24 +582,24 @@ _red2 = new ColorDrawable();
 _white2 = new ColorDrawable();
 _red2.Initialize(0xFFD80C0C,0);
 _white2.Initialize(Common.Colors.White,0);
-_bsd2.AddState(android.R.attr.state_pressed,(android.graphics.drawable.Drawable)(_red2.getObject()));
-_bsd2.AddCatchAllState((android.graphics.drawable.Drawable)(_white2.getObject()));
+_bsd2.AddState(android.R.attr.state_pressed,_red2.getObject());
+_bsd2.AddCatchAllState(_white2.getObject());
 _tt2.setBackground(_bsd2.getObject());
 // Oppo card
-_myback3._initialize(mostCurrent.activityBA,(PanelWrapper) AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), (ViewGroup) mostCurrent._activity.getObject()),Common.DipToCurrent(44),Common.PerYToCurrent((float) (35),mostCurrent.activityBA)+Common.DipToCurrent(85),Common.PerXToCurrent((float) (75),mostCurrent.activityBA)-Common.DipToCurrent(10),Common.PerYToCurrent((float) (8),mostCurrent.activityBA),false);
+_myback3._initialize(mostCurrent.activityBA,AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), mostCurrent._activity.getObject()),Common.DipToCurrent(44),Common.PerYToCurrent(35,mostCurrent.activityBA)+Common.DipToCurrent(85),Common.PerXToCurrent(75,mostCurrent.activityBA)-Common.DipToCurrent(10),Common.PerYToCurrent(8,mostCurrent.activityBA),false);
 _myback3._setelevation(Common.DipToCurrent(5));
 _zawgyimyanmars = new ButtonWrapper();
 // The event name here is myanmarmobilefontchsnger, so this button is handled by
 // _myanmarmobilefontchsnger_click, which opens _oppofonts.
 _zawgyimyanmars.Initialize(mostCurrent.activityBA,"myanmarmobilefontchsnger");
-_myback3._addview((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) _zawgyimyanmars.getObject()),0,0,Common.PerYToCurrent((float) (10),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
+_myback3._addview(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), _zawgyimyanmars.getObject()),0,0,Common.PerYToCurrent(10,mostCurrent.activityBA),Common.PerYToCurrent(8,mostCurrent.activityBA));
 _zawgyimyanmars.setBackground(mostCurrent._res.GetApplicationDrawable("myanmarmobilefontchsnger"));
 _mp2 = new LabelWrapper();
 _mp2.Initialize(mostCurrent.activityBA,"myanmarmobilefontchsnger");
-_myback3._addview((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) _mp2.getObject()),Common.PerYToCurrent((float) (10),mostCurrent.activityBA),0,Common.PerXToCurrent((float) (90),mostCurrent.activityBA)-Common.DipToCurrent(10),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
+_myback3._addview(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), _mp2.getObject()),Common.PerYToCurrent(10,mostCurrent.activityBA),0,Common.PerXToCurrent(90,mostCurrent.activityBA)-Common.DipToCurrent(10),Common.PerYToCurrent(8,mostCurrent.activityBA));
 _mp2.setGravity(Common.Gravity.CENTER_VERTICAL);
-_mp2.setTextSize((float) (14));
-_mp2.setTypeface((android.graphics.Typeface)(mostCurrent._mm.getObject()));
+_mp2.setTextSize(14);
+_mp2.setTypeface(mostCurrent._mm.getObject());
 _mp2.setText(BA.ObjectToCharSequence("   Oppo \u1016\u102f\u1014\u1039\u1038\u1019\u103a\u102c\u1038\u1021\u1010\u103c\u1000\u1039"));
 _mp2.setTextColor(Common.Colors.ARGB(255,102,102,153));
 _bsd3 = new StateListDrawable();
@@ -610,22 +608,22 @@ _red3 = new ColorDrawable();
 _white3 = new ColorDrawable();
 _red3.Initialize(0xFFD80C0C,0);
 _white3.Initialize(Common.Colors.White,0);
-_bsd3.AddState(android.R.attr.state_pressed,(android.graphics.drawable.Drawable)(_red3.getObject()));
-_bsd3.AddCatchAllState((android.graphics.drawable.Drawable)(_white3.getObject()));
+_bsd3.AddState(android.R.attr.state_pressed,_red3.getObject());
+_bsd3.AddCatchAllState(_white3.getObject());
 _mp2.setBackground(_bsd3.getObject());
 // Vivo card
-_myback4._initialize(mostCurrent.activityBA,(PanelWrapper) AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), (ViewGroup) mostCurrent._activity.getObject()),Common.DipToCurrent(44),Common.PerYToCurrent((float) (45),mostCurrent.activityBA)+Common.DipToCurrent(85),Common.PerXToCurrent((float) (75),mostCurrent.activityBA)-Common.DipToCurrent(10),Common.PerYToCurrent((float) (8),mostCurrent.activityBA),false);
+_myback4._initialize(mostCurrent.activityBA,AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), mostCurrent._activity.getObject()),Common.DipToCurrent(44),Common.PerYToCurrent(45,mostCurrent.activityBA)+Common.DipToCurrent(85),Common.PerXToCurrent(75,mostCurrent.activityBA)-Common.DipToCurrent(10),Common.PerYToCurrent(8,mostCurrent.activityBA),false);
 _myback4._setelevation(Common.DipToCurrent(5));
 _pgcb = new ButtonWrapper();
 _pgcb.Initialize(mostCurrent.activityBA,"mmaiopro");
-_myback4._addview((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) _pgcb.getObject()),0,0,Common.PerYToCurrent((float) (10),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
+_myback4._addview(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), _pgcb.getObject()),0,0,Common.PerYToCurrent(10,mostCurrent.activityBA),Common.PerYToCurrent(8,mostCurrent.activityBA));
 _pgcb.setBackground(mostCurrent._res.GetApplicationDrawable("mmaiopro"));
 _mp3 = new LabelWrapper();
 _mp3.Initialize(mostCurrent.activityBA,"mmaiopro");
-_mp3.setTypeface((android.graphics.Typeface)(mostCurrent._mm.getObject()));
-_myback4._addview((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) _mp3.getObject()),Common.PerYToCurrent((float) (10),mostCurrent.activityBA),0,Common.PerXToCurrent((float) (90),mostCurrent.activityBA)-Common.DipToCurrent(10),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
+_mp3.setTypeface(mostCurrent._mm.getObject());
+_myback4._addview(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), _mp3.getObject()),Common.PerYToCurrent(10,mostCurrent.activityBA),0,Common.PerXToCurrent(90,mostCurrent.activityBA)-Common.DipToCurrent(10),Common.PerYToCurrent(8,mostCurrent.activityBA));
 _mp3.setGravity(Common.Gravity.CENTER_VERTICAL);
-_mp3.setTextSize((float) (14));
+_mp3.setTextSize(14);
 _mp3.setText(BA.ObjectToCharSequence("   Vivo \u1016\u102f\u1014\u1039\u1038\u1019\u103a\u102c\u1038\u1021\u1010\u103c\u1000\u1039"));
 _mp3.setTextColor(Common.Colors.ARGB(255,102,102,153));
 _bsd4 = new StateListDrawable();
@@ -634,22 +632,22 @@ _red4 = new ColorDrawable();
 _white4 = new ColorDrawable();
 _red4.Initialize(0xFFD80C0C,0);
 _white4.Initialize(Common.Colors.White,0);
-_bsd4.AddState(android.R.attr.state_pressed,(android.graphics.drawable.Drawable)(_red4.getObject()));
-_bsd4.AddCatchAllState((android.graphics.drawable.Drawable)(_white4.getObject()));
+_bsd4.AddState(android.R.attr.state_pressed,_red4.getObject());
+_bsd4.AddCatchAllState(_white4.getObject());
 _mp3.setBackground(_bsd4.getObject());
 // Huawei card
-_myback5._initialize(mostCurrent.activityBA,(PanelWrapper) AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), (ViewGroup) mostCurrent._activity.getObject()),Common.DipToCurrent(44),Common.PerYToCurrent((float) (55),mostCurrent.activityBA)+Common.DipToCurrent(85),Common.PerXToCurrent((float) (75),mostCurrent.activityBA)-Common.DipToCurrent(10),Common.PerYToCurrent((float) (8),mostCurrent.activityBA),false);
+_myback5._initialize(mostCurrent.activityBA,AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), mostCurrent._activity.getObject()),Common.DipToCurrent(44),Common.PerYToCurrent(55,mostCurrent.activityBA)+Common.DipToCurrent(85),Common.PerXToCurrent(75,mostCurrent.activityBA)-Common.DipToCurrent(10),Common.PerYToCurrent(8,mostCurrent.activityBA),false);
 _myback5._setelevation(Common.DipToCurrent(5));
 _myc = new ButtonWrapper();
 _myc.Initialize(mostCurrent.activityBA,"ttamifontchanger");
-_myback5._addview((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) _myc.getObject()),0,0,Common.PerYToCurrent((float) (10),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
+_myback5._addview(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), _myc.getObject()),0,0,Common.PerYToCurrent(10,mostCurrent.activityBA),Common.PerYToCurrent(8,mostCurrent.activityBA));
 _myc.setBackground(mostCurrent._res.GetApplicationDrawable("ttamifontchanger"));
 _mp4 = new LabelWrapper();
 _mp4.Initialize(mostCurrent.activityBA,"ttamifontchanger");
-_myback5._addview((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) _mp4.getObject()),Common.PerYToCurrent((float) (10),mostCurrent.activityBA),0,Common.PerXToCurrent((float) (90),mostCurrent.activityBA)-Common.DipToCurrent(10),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
+_myback5._addview(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), _mp4.getObject()),Common.PerYToCurrent(10,mostCurrent.activityBA),0,Common.PerXToCurrent(90,mostCurrent.activityBA)-Common.DipToCurrent(10),Common.PerYToCurrent(8,mostCurrent.activityBA));
 _mp4.setGravity(Common.Gravity.CENTER_VERTICAL);
-_mp4.setTextSize((float) (14));
-_mp4.setTypeface((android.graphics.Typeface)(mostCurrent._mm.getObject()));
+_mp4.setTextSize(14);
+_mp4.setTypeface(mostCurrent._mm.getObject());
 _mp4.setText(BA.ObjectToCharSequence("   Huawei \u1016\u102f\u1014\u1039\u1038\u1019\u103a\u102c\u1038\u1021\u1010\u103c\u1000\u1039"));
 _mp4.setTextColor(Common.Colors.ARGB(255,102,102,153));
 _bsd5 = new StateListDrawable();
@@ -658,22 +656,22 @@ _red5 = new ColorDrawable();
 _white5 = new ColorDrawable();
 _red5.Initialize(0xFFD80C0C,0);
 _white5.Initialize(Common.Colors.White,0);
-_bsd5.AddState(android.R.attr.state_pressed,(android.graphics.drawable.Drawable)(_red5.getObject()));
-_bsd5.AddCatchAllState((android.graphics.drawable.Drawable)(_white5.getObject()));
+_bsd5.AddState(android.R.attr.state_pressed,_red5.getObject());
+_bsd5.AddCatchAllState(_white5.getObject());
 _mp4.setBackground(_bsd5.getObject());
 // Asus card
-_myback6._initialize(mostCurrent.activityBA,(PanelWrapper) AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), (ViewGroup) mostCurrent._activity.getObject()),Common.DipToCurrent(44),Common.PerYToCurrent((float) (65),mostCurrent.activityBA)+Common.DipToCurrent(85),Common.PerXToCurrent((float) (75),mostCurrent.activityBA)-Common.DipToCurrent(10),Common.PerYToCurrent((float) (8),mostCurrent.activityBA),false);
+_myback6._initialize(mostCurrent.activityBA,AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), mostCurrent._activity.getObject()),Common.DipToCurrent(44),Common.PerYToCurrent(65,mostCurrent.activityBA)+Common.DipToCurrent(85),Common.PerXToCurrent(75,mostCurrent.activityBA)-Common.DipToCurrent(10),Common.PerYToCurrent(8,mostCurrent.activityBA),false);
 _myback6._setelevation(Common.DipToCurrent(5));
 _acm = new ButtonWrapper();
 _acm.Initialize(mostCurrent.activityBA,"mmsd");
-_myback6._addview((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) _acm.getObject()),0,0,Common.PerYToCurrent((float) (10),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
+_myback6._addview(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), _acm.getObject()),0,0,Common.PerYToCurrent(10,mostCurrent.activityBA),Common.PerYToCurrent(8,mostCurrent.activityBA));
 _acm.setBackground(mostCurrent._res.GetApplicationDrawable("mmsd"));
 _mp5 = new LabelWrapper();
 _mp5.Initialize(mostCurrent.activityBA,"mmsd");
-_myback6._addview((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) _mp5.getObject()),Common.PerYToCurrent((float) (10),mostCurrent.activityBA),0,Common.PerXToCurrent((float) (90),mostCurrent.activityBA)-Common.DipToCurrent(10),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
+_myback6._addview(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), _mp5.getObject()),Common.PerYToCurrent(10,mostCurrent.activityBA),0,Common.PerXToCurrent(90,mostCurrent.activityBA)-Common.DipToCurrent(10),Common.PerYToCurrent(8,mostCurrent.activityBA));
 _mp5.setGravity(Common.Gravity.CENTER_VERTICAL);
-_mp5.setTextSize((float) (14));
-_mp5.setTypeface((android.graphics.Typeface)(mostCurrent._mm.getObject()));
+_mp5.setTextSize(14);
+_mp5.setTypeface(mostCurrent._mm.getObject());
 _mp5.setText(BA.ObjectToCharSequence("   Asus \u1016\u102f\u1014\u1039\u1038\u1019\u103a\u102c\u1038\u1021\u1010\u103c\u1000\u1039"));
 _mp5.setTextColor(Common.Colors.ARGB(255,102,102,153));
 _bsd6 = new StateListDrawable();
@@ -682,13 +680,13 @@ _red6 = new ColorDrawable();
 _white6 = new ColorDrawable();
 _red6.Initialize(0xFFD80C0C,0);
 _white6.Initialize(Common.Colors.White,0);
-_bsd6.AddState(android.R.attr.state_pressed,(android.graphics.drawable.Drawable)(_red6.getObject()));
-_bsd6.AddCatchAllState((android.graphics.drawable.Drawable)(_white6.getObject()));
+_bsd6.AddState(android.R.attr.state_pressed,_red6.getObject());
+_bsd6.AddCatchAllState(_white6.getObject());
 _mp5.setBackground(_bsd6.getObject());
 mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"bannerAd","YOUR_BANNER_AD_UNIT_ID",AdViewWrapper.SIZE_SMART_BANNER);
 // banner height: 32dip on small landscape screens, 50dip on small portrait screens, 90dip on large screens
 if (Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<6) { 
-if (Common.PerXToCurrent((float) (100),mostCurrent.activityBA)>Common.PerYToCurrent((float) (100),mostCurrent.activityBA)) { 
+if (Common.PerXToCurrent(100,mostCurrent.activityBA)>Common.PerYToCurrent(100,mostCurrent.activityBA)) { 
 _adheight = Common.DipToCurrent(32);}
 else {
 _adheight = Common.DipToCurrent(50);};
@@ -697,7 +695,7 @@ _adheight = Common.DipToCurrent(90);
  };
 // The banner is pinned to the bottom edge. For example, with a 1280 px screen and a 50 dip banner
 // at density 2, its top is at 1280 - 100 = 1180 px.
-mostCurrent._activity.AddView((View)(mostCurrent._bannerad.getObject()),Common.DipToCurrent(0),Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-_adheight,Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_adheight);
+mostCurrent._activity.AddView(mostCurrent._bannerad.getObject(),Common.DipToCurrent(0),Common.PerYToCurrent(100,mostCurrent.activityBA)-_adheight,Common.PerXToCurrent(100,mostCurrent.activityBA),_adheight);
 mostCurrent._bannerad.LoadAd();
 Common.Log(BA.ObjectToString(mostCurrent._bannerad));
 mostCurrent._interad.Initialize(mostCurrent.activityBA,"interAD","YOUR_INTERSTITIAL_AD_UNIT_ID");
@@ -743,30 +741,30 @@ IntentWrapper _in = null;
 _in = new IntentWrapper();
 _in.Initialize("android.intent.action.SEND","");
 _in.SetType("text/plain");
-_in.PutExtra("android.intent.extra.TEXT",(Object)("Download Free at : https://play.google.com/store/apps/details?id=com.telveno.myanmarfontchanger"));
-_in.PutExtra("android.intent.extra.SUBJECT",(Object)("Get Free!!"));
+_in.PutExtra("android.intent.extra.TEXT","Download Free at : https://play.google.com/store/apps/details?id=com.telveno.myanmarfontchanger");
+_in.PutExtra("android.intent.extra.SUBJECT","Get Free!!");
 _in.WrapAsIntentChooser("Share App Via...");
-Common.StartActivity(processBA,(Object)(_in.getObject()));
+Common.StartActivity(processBA,_in.getObject());
 return "";
 }
 public static String  _mmaiofontchanger_click() throws Exception{
-Common.StartActivity(processBA,(Object)(mostCurrent._samsungfonts.getObject()));
+Common.StartActivity(processBA,mostCurrent._samsungfonts.getObject());
 return "";
 }
 public static String  _mmaiopro_click() throws Exception{
-Common.StartActivity(processBA,(Object)(mostCurrent._vivofonts.getObject()));
+Common.StartActivity(processBA,mostCurrent._vivofonts.getObject());
 return "";
 }
 public static String  _mmpg_click() throws Exception{
-Common.StartActivity(processBA,(Object)(mostCurrent._mifonts.getObject()));
+Common.StartActivity(processBA,mostCurrent._mifonts.getObject());
 return "";
 }
 public static String  _mmsd_click() throws Exception{
-Common.StartActivity(processBA,(Object)(mostCurrent._asusfonts.getObject()));
+Common.StartActivity(processBA,mostCurrent._asusfonts.getObject());
 return "";
 }
 public static String  _myanmarmobilefontchsnger_click() throws Exception{
-Common.StartActivity(processBA,(Object)(mostCurrent._oppofonts.getObject()));
+Common.StartActivity(processBA,mostCurrent._oppofonts.getObject());
 return "";
 }
 /**
@@ -796,7 +794,7 @@ public static String  _process_globals() throws Exception{
 return "";
 }
 public static String  _ttamifontchanger_click() throws Exception{
-Common.StartActivity(processBA,(Object)(mostCurrent._huaweifonts.getObject()));
+Common.StartActivity(processBA,mostCurrent._huaweifonts.getObject());
 return "";
 }
 
