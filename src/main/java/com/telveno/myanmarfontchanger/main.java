@@ -153,12 +153,11 @@ return vis;}
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
-                    // Value 1 is the show-if-room action flag, used only for items marked
-                    // addToBar.
+                    // The show-if-room action flag is used only for items marked addToBar.
                     if (bmi.addToBar) {
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -229,7 +228,7 @@ return vis;}
 		if (onKeySubExist) {
 			// On API 18 and later the back key is reported consumed at once, and the event is
 			// raised from a later handler message rather than inside onKeyDown.
-			if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= 18) {
+			if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hke = new HandleKeyDelayed();
 				hke.kc = keyCode;
 				BA.handler.post(hke);
@@ -358,14 +357,14 @@ return vis;}
 	}
 
 /**
- * A grant result of 0 means granted. One event is raised per permission, and each result is read
- * at the same index as its permission. Empty arrays raise nothing.
+ * One event is raised per permission, and each result is read at the same index as its
+ * permission. Empty arrays raise nothing.
  */
 public void onRequestPermissionsResult(int requestCode,
 		String[] permissions, int[] grantResults) {
     for (int i = 0;i < permissions.length;i++) {
 		Object[] o;
-		if (grantResults[i] == 0)
+		if (grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED)
 			o = new Object[] {permissions[i], true};
 		else
 			o = new Object[] {permissions[i], false};
@@ -860,7 +859,7 @@ private void afterFirstLayout() {
     processBA.raiseEvent(null, "activity_resume");
     // Rebuilds the options menu after creation, because items added during activity_create would
     // otherwise not appear.
-    if (android.os.Build.VERSION.SDK_INT >= 11) {
+    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 		try {
 			android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 		} catch (Exception e) {
