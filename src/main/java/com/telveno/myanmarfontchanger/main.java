@@ -58,13 +58,13 @@ public hpcardview _header = null;
 public AndroidResources _res = null;
 public AdViewWrapper _bannerad = null;
 public AdViewWrapper.InterstitialAdWrapper _interad = null;
-public ImageViewWrapper _img22 = null;
-public CanvasWrapper.BitmapWrapper _aa = null;
-public ImageViewWrapper _img = null;
-public CanvasWrapper.BitmapWrapper _b0 = null;
+public ImageViewWrapper _shareicon = null;
+public CanvasWrapper.BitmapWrapper _sharebitmap = null;
+public ImageViewWrapper _backgroundimage = null;
+public CanvasWrapper.BitmapWrapper _backgroundbitmap = null;
 public Phone _ph = null;
-public LabelWrapper _lb = null;
-public TypefaceWrapper _mm = null;
+public LabelWrapper _deviceinfo = null;
+public TypefaceWrapper _myanmarfont = null;
 public httputils2service _httputils2service = null;
 public SamsungFonts _samsungfonts = null;
 public MiFonts _mifonts = null;
@@ -413,7 +413,7 @@ ColorDrawable _red6 = null;
 ColorDrawable _white6 = null;
 int _adheight = 0;
 // The typeface is loaded first because every label below uses it.
-mostCurrent._mm.setObject(TypefaceWrapper.LoadFromAssets("9.ttf"));
+mostCurrent._myanmarfont.setObject(TypefaceWrapper.LoadFromAssets("9.ttf"));
 // The header spans the full width with a height of 80 dip. Its title label sits 24 dip down and is
 // 56 dip tall.
 mostCurrent._header._initialize(mostCurrent.activityBA,AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), mostCurrent._activity.getObject()),0,0,Common.PerXToCurrent(100,mostCurrent.activityBA),Common.DipToCurrent(80),false);
@@ -426,18 +426,18 @@ _title.setGravity(Common.Gravity.CENTER_VERTICAL);
 _title.setTextSize(18);
 _title.setColor(Common.Colors.RGB(102,102,153));
 _title.setText(BA.ObjectToCharSequence("     Myanmar Font Changer 2018"));
-mostCurrent._img22.Initialize(mostCurrent.activityBA,"img22");
+mostCurrent._shareicon.Initialize(mostCurrent.activityBA,"img22");
 // The share icon is 30 by 30 dip, placed 40 dip in from the right edge, so 10 dip of margin
 // remains on the right. Its click sub is _img22_click.
-mostCurrent._header._addview(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mostCurrent._img22.getObject()),Common.PerXToCurrent(100,mostCurrent.activityBA)-Common.DipToCurrent(40),Common.DipToCurrent(36),Common.DipToCurrent(30),Common.DipToCurrent(30));
-mostCurrent._aa.Initialize(Common.File.getDirAssets(),"share.png");
-mostCurrent._img22.setBitmap(mostCurrent._aa.getObject());
-mostCurrent._img.Initialize(mostCurrent.activityBA,"img");
+mostCurrent._header._addview(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mostCurrent._shareicon.getObject()),Common.PerXToCurrent(100,mostCurrent.activityBA)-Common.DipToCurrent(40),Common.DipToCurrent(36),Common.DipToCurrent(30),Common.DipToCurrent(30));
+mostCurrent._sharebitmap.Initialize(Common.File.getDirAssets(),"share.png");
+mostCurrent._shareicon.setBitmap(mostCurrent._sharebitmap.getObject());
+mostCurrent._backgroundimage.Initialize(mostCurrent.activityBA,"img");
 // The background image is added before the other views and fills the whole activity, so everything
 // added later is drawn on top of it.
-mostCurrent._activity.AddView(mostCurrent._img.getObject(),Common.PerXToCurrent(0,mostCurrent.activityBA),Common.PerYToCurrent(0,mostCurrent.activityBA),Common.PerXToCurrent(100,mostCurrent.activityBA),Common.PerYToCurrent(100,mostCurrent.activityBA));
-mostCurrent._b0.Initialize(Common.File.getDirAssets(),"b1.png");
-mostCurrent._img.setBitmap(mostCurrent._b0.getObject());
+mostCurrent._activity.AddView(mostCurrent._backgroundimage.getObject(),Common.PerXToCurrent(0,mostCurrent.activityBA),Common.PerYToCurrent(0,mostCurrent.activityBA),Common.PerXToCurrent(100,mostCurrent.activityBA),Common.PerYToCurrent(100,mostCurrent.activityBA));
+mostCurrent._backgroundbitmap.Initialize(Common.File.getDirAssets(),"b1.png");
+mostCurrent._backgroundimage.setBitmap(mostCurrent._backgroundbitmap.getObject());
 // switchObjectToInt returns the position of the SDK level in the list that follows, not the level
 // itself. For example, SDK 19 is position 17 and maps to case 17, and SDK 21 is position 18. Any
 // level not in the list, such as 20 or 26, takes the default "?".
@@ -516,14 +516,14 @@ mostCurrent._os = "?";
  break; }
 }
 ;
-mostCurrent._lb.Initialize(mostCurrent.activityBA,"lb");
-mostCurrent._lb.setGravity(Common.Gravity.CENTER);
-mostCurrent._lb.setTextSize(16);
-mostCurrent._lb.setTextColor(Common.Colors.Black);
-mostCurrent._lb.setTypeface(mostCurrent._mm.getObject());
-mostCurrent._lb.setText(BA.ObjectToCharSequence("\u1016\u102f\u1014\u1039\u1038\u1021\u1019\u103a\u102d\u1033\u1038\u1021\u1005\u102c\u1038 : "+Phone.getManufacturer()+"\n\u1016\u102f\u1014\u1039\u1038\u1031\u1019\u102c\u1039\u1012\u101a\u1039 : "+Phone.getModel()+"\n\u1017\u102c\u1038\u101b\u103d\u1004\u1039\u1038 : "+mostCurrent._os));
+mostCurrent._deviceinfo.Initialize(mostCurrent.activityBA,"lb");
+mostCurrent._deviceinfo.setGravity(Common.Gravity.CENTER);
+mostCurrent._deviceinfo.setTextSize(16);
+mostCurrent._deviceinfo.setTextColor(Common.Colors.Black);
+mostCurrent._deviceinfo.setTypeface(mostCurrent._myanmarfont.getObject());
+mostCurrent._deviceinfo.setText(BA.ObjectToCharSequence("\u1016\u102f\u1014\u1039\u1038\u1021\u1019\u103a\u102d\u1033\u1038\u1021\u1005\u102c\u1038 : "+Phone.getManufacturer()+"\n\u1016\u102f\u1014\u1039\u1038\u1031\u1019\u102c\u1039\u1012\u101a\u1039 : "+Phone.getModel()+"\n\u1017\u102c\u1038\u101b\u103d\u1004\u1039\u1038 : "+mostCurrent._os));
 // The device label covers the band from 5%y to 35%y.
-mostCurrent._activity.AddView(mostCurrent._lb.getObject(),Common.PerXToCurrent(0,mostCurrent.activityBA),Common.PerYToCurrent(5,mostCurrent.activityBA),Common.PerXToCurrent(100,mostCurrent.activityBA),Common.PerYToCurrent(30,mostCurrent.activityBA));
+mostCurrent._activity.AddView(mostCurrent._deviceinfo.getObject(),Common.PerXToCurrent(0,mostCurrent.activityBA),Common.PerYToCurrent(5,mostCurrent.activityBA),Common.PerXToCurrent(100,mostCurrent.activityBA),Common.PerYToCurrent(30,mostCurrent.activityBA));
 _samsungcard = new hpcardview();
 _micard = new hpcardview();
 _oppocard = new hpcardview();
@@ -546,7 +546,7 @@ _samsunglabel.Initialize(mostCurrent.activityBA,"mmaiofontchanger");
 _samsungcard._addview(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), _samsunglabel.getObject()),Common.PerYToCurrent(10,mostCurrent.activityBA),0,Common.PerXToCurrent(90,mostCurrent.activityBA)-Common.DipToCurrent(10),Common.PerYToCurrent(8,mostCurrent.activityBA));
 _samsunglabel.setGravity(Common.Gravity.CENTER_VERTICAL);
 _samsunglabel.setTextSize(14);
-_samsunglabel.setTypeface(mostCurrent._mm.getObject());
+_samsunglabel.setTypeface(mostCurrent._myanmarfont.getObject());
 _samsunglabel.setText(BA.ObjectToCharSequence("   Samsung \u1016\u102f\u1014\u1039\u1038\u1019\u103a\u102c\u1038\u1021\u1010\u103c\u1000\u1039"));
 _samsunglabel.setTextColor(Common.Colors.ARGB(255,102,102,153));
 _bsd1 = new StateListDrawable();
@@ -572,7 +572,7 @@ _milabel.Initialize(mostCurrent.activityBA,"mmpg");
 _micard._addview(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), _milabel.getObject()),Common.PerYToCurrent(10,mostCurrent.activityBA),0,Common.PerXToCurrent(90,mostCurrent.activityBA)-Common.DipToCurrent(10),Common.PerYToCurrent(8,mostCurrent.activityBA));
 _milabel.setGravity(Common.Gravity.CENTER_VERTICAL);
 _milabel.setTextSize(14);
-_milabel.setTypeface(mostCurrent._mm.getObject());
+_milabel.setTypeface(mostCurrent._myanmarfont.getObject());
 _milabel.setText(BA.ObjectToCharSequence("   Mi \u1016\u102f\u1014\u1039\u1038\u1019\u103a\u102c\u1038\u1021\u1010\u103c\u1000\u1039"));
 _milabel.setTextColor(Common.Colors.ARGB(255,102,102,153));
 _bsd2 = new StateListDrawable();
@@ -598,7 +598,7 @@ _oppolabel.Initialize(mostCurrent.activityBA,"myanmarmobilefontchsnger");
 _oppocard._addview(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), _oppolabel.getObject()),Common.PerYToCurrent(10,mostCurrent.activityBA),0,Common.PerXToCurrent(90,mostCurrent.activityBA)-Common.DipToCurrent(10),Common.PerYToCurrent(8,mostCurrent.activityBA));
 _oppolabel.setGravity(Common.Gravity.CENTER_VERTICAL);
 _oppolabel.setTextSize(14);
-_oppolabel.setTypeface(mostCurrent._mm.getObject());
+_oppolabel.setTypeface(mostCurrent._myanmarfont.getObject());
 _oppolabel.setText(BA.ObjectToCharSequence("   Oppo \u1016\u102f\u1014\u1039\u1038\u1019\u103a\u102c\u1038\u1021\u1010\u103c\u1000\u1039"));
 _oppolabel.setTextColor(Common.Colors.ARGB(255,102,102,153));
 _bsd3 = new StateListDrawable();
@@ -619,7 +619,7 @@ _vivocard._addview(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), 
 _vivobutton.setBackground(mostCurrent._res.GetApplicationDrawable("mmaiopro"));
 _vivolabel = new LabelWrapper();
 _vivolabel.Initialize(mostCurrent.activityBA,"mmaiopro");
-_vivolabel.setTypeface(mostCurrent._mm.getObject());
+_vivolabel.setTypeface(mostCurrent._myanmarfont.getObject());
 _vivocard._addview(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), _vivolabel.getObject()),Common.PerYToCurrent(10,mostCurrent.activityBA),0,Common.PerXToCurrent(90,mostCurrent.activityBA)-Common.DipToCurrent(10),Common.PerYToCurrent(8,mostCurrent.activityBA));
 _vivolabel.setGravity(Common.Gravity.CENTER_VERTICAL);
 _vivolabel.setTextSize(14);
@@ -646,7 +646,7 @@ _huaweilabel.Initialize(mostCurrent.activityBA,"ttamifontchanger");
 _huaweicard._addview(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), _huaweilabel.getObject()),Common.PerYToCurrent(10,mostCurrent.activityBA),0,Common.PerXToCurrent(90,mostCurrent.activityBA)-Common.DipToCurrent(10),Common.PerYToCurrent(8,mostCurrent.activityBA));
 _huaweilabel.setGravity(Common.Gravity.CENTER_VERTICAL);
 _huaweilabel.setTextSize(14);
-_huaweilabel.setTypeface(mostCurrent._mm.getObject());
+_huaweilabel.setTypeface(mostCurrent._myanmarfont.getObject());
 _huaweilabel.setText(BA.ObjectToCharSequence("   Huawei \u1016\u102f\u1014\u1039\u1038\u1019\u103a\u102c\u1038\u1021\u1010\u103c\u1000\u1039"));
 _huaweilabel.setTextColor(Common.Colors.ARGB(255,102,102,153));
 _bsd5 = new StateListDrawable();
@@ -670,7 +670,7 @@ _asuslabel.Initialize(mostCurrent.activityBA,"mmsd");
 _asuscard._addview(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), _asuslabel.getObject()),Common.PerYToCurrent(10,mostCurrent.activityBA),0,Common.PerXToCurrent(90,mostCurrent.activityBA)-Common.DipToCurrent(10),Common.PerYToCurrent(8,mostCurrent.activityBA));
 _asuslabel.setGravity(Common.Gravity.CENTER_VERTICAL);
 _asuslabel.setTextSize(14);
-_asuslabel.setTypeface(mostCurrent._mm.getObject());
+_asuslabel.setTypeface(mostCurrent._myanmarfont.getObject());
 _asuslabel.setText(BA.ObjectToCharSequence("   Asus \u1016\u102f\u1014\u1039\u1038\u1019\u103a\u102c\u1038\u1021\u1010\u103c\u1000\u1039"));
 _asuslabel.setTextColor(Common.Colors.ARGB(255,102,102,153));
 _bsd6 = new StateListDrawable();
@@ -722,14 +722,14 @@ mostCurrent._header = new hpcardview();
 mostCurrent._res = new AndroidResources();
 mostCurrent._bannerad = new AdViewWrapper();
 mostCurrent._interad = new AdViewWrapper.InterstitialAdWrapper();
-mostCurrent._img22 = new ImageViewWrapper();
-mostCurrent._aa = new CanvasWrapper.BitmapWrapper();
-mostCurrent._img = new ImageViewWrapper();
-mostCurrent._b0 = new CanvasWrapper.BitmapWrapper();
+mostCurrent._shareicon = new ImageViewWrapper();
+mostCurrent._sharebitmap = new CanvasWrapper.BitmapWrapper();
+mostCurrent._backgroundimage = new ImageViewWrapper();
+mostCurrent._backgroundbitmap = new CanvasWrapper.BitmapWrapper();
 mostCurrent._ph = new Phone();
 mostCurrent._os = "";
-mostCurrent._lb = new LabelWrapper();
-mostCurrent._mm = new TypefaceWrapper();
+mostCurrent._deviceinfo = new LabelWrapper();
+mostCurrent._myanmarfont = new TypefaceWrapper();
 return "";
 }
 /**

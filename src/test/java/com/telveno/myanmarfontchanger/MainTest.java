@@ -76,7 +76,7 @@ public class MainTest {
 		assertEquals(root.getHeight(), background.getHeight());
 		assertEquals(192, ((BitmapDrawable) background.getDrawable()).getBitmap().getHeight());
 		Typeface font = ((TextView) root.getChildAt(2)).getTypeface();
-		assertSame(m._mm.getObject(), font);
+		assertSame(m._myanmarfont.getObject(), font);
 		assertNotEquals(Typeface.DEFAULT, font);
 		for (int i = 3; i < 9; i++) {
 			ViewGroup card = (ViewGroup) root.getChildAt(i);
