@@ -178,7 +178,7 @@ public class MainTest {
 		assertEquals(Intent.ACTION_CHOOSER, shadowOf(m).getNextStartedActivity().getAction());
 	}
 
-	// The rules and branches that the jobs rest on.
+	// Single rules and branches that the tests above pass through.
 
 	@Test
 	public void sdkSwitchMapsAListedLevelByItsPosition() {
